@@ -5,7 +5,7 @@ package ads.render.tracking;
 
 import android.view.View;
 
-import cleaner.app.client.module.feature.core.base.tool.qq.activity.QQCleanHomeActivity;
+import app.phone.cleaner.toolkit.module.feature.ui.tool.qq.activity.QQCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 

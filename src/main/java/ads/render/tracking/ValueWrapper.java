@@ -7,6 +7,8 @@ package ads.render.tracking;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
+
 public class ValueWrapper<E> extends BaseWrapper {
     public final E value;
     public final Callback<Unit> callback;

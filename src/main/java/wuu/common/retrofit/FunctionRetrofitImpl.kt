@@ -17,9 +17,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 
-class FunctionRetrofitImpl {
+class FunctionRetrofitImpl(private val baseUrl: String = "https://dldir1.qq.com/") {
     suspend fun getDownloadSpeed(context:Context,decimalNum:Int?=1): String {
-        val baseUrl="https://dldir1.qq.com/"
         val retrofit=Retrofit.Builder()
             .baseUrl(baseUrl)
             .build()

@@ -14,8 +14,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import f.zhyls.szydg.hgbgd.gsku.t.ads.RewardAdManager
 import io.current.organism.listener.SimpleAdListener
-import l.vdxxz.c.vkbag.xers.imth.sr.vm.EmptyViewModel
 import nu.neutron.catalyst.base.activity.BaseVmActivity
+import wuu.common.vm.EmptyViewModel
 import yqjvn.p.cg.R
 import yqjvn.p.cg.databinding.ActivitySecurityDetectionBinding
 

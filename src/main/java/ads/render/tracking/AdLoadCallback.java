@@ -1,0 +1,7 @@
+/*
+ * Told of an ad loader's outcome.
+ */
+package ads.render.tracking;
+
+public interface AdLoadCallback {
+}

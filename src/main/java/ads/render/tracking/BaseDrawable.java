@@ -1,0 +1,7 @@
+/*
+ * Base of the placeholder drawables.
+ */
+package ads.render.tracking;
+
+public class BaseDrawable {
+}

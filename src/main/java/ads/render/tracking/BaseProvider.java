@@ -1,0 +1,7 @@
+/*
+ * Base of the providers.
+ */
+package ads.render.tracking;
+
+public interface BaseProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * The animation state that a chart renderer draws by.
+ */
+package ads.render.tracking;
+
+public class ChartAnimationState {
+}

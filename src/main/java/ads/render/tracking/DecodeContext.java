@@ -1,0 +1,7 @@
+/*
+ * The context that a resource decoder works in.
+ */
+package ads.render.tracking;
+
+public class DecodeContext {
+}

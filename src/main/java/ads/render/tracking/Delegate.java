@@ -1,0 +1,7 @@
+/*
+ * A delegate over values of type T.
+ */
+package ads.render.tracking;
+
+public interface Delegate<T> {
+}

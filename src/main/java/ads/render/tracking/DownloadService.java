@@ -1,0 +1,16 @@
+/*
+ * Retrofit service that downloads a file, streaming its body as it arrives.
+ */
+package ads.render.tracking;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+public interface DownloadService {
+    @Streaming
+    @GET
+    Call<ResponseBody> download(@Url String url);
+}

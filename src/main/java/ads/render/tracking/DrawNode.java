@@ -1,0 +1,7 @@
+/*
+ * A draw ad node, as AdVisitor visits it.
+ */
+package ads.render.tracking;
+
+public class DrawNode {
+}

@@ -1,0 +1,10 @@
+/*
+ * Contents that give their outline as a path.
+ */
+package ads.render.tracking;
+
+import android.graphics.Path;
+
+public interface DrawableCallback extends Shape {
+    Path getPath();
+}

@@ -1,0 +1,7 @@
+/*
+ * A content model of a layer group.
+ */
+package ads.render.tracking;
+
+public class Entry {
+}

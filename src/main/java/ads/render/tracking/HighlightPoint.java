@@ -1,0 +1,7 @@
+/*
+ * A highlighted point of a chart.
+ */
+package ads.render.tracking;
+
+public class HighlightPoint {
+}

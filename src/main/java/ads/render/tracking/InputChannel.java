@@ -1,0 +1,7 @@
+/*
+ * A channel that values of type T are received from.
+ */
+package ads.render.tracking;
+
+public interface InputChannel<T> {
+}

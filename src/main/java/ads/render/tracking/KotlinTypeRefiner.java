@@ -1,0 +1,7 @@
+/*
+ * Refines a type.
+ */
+package ads.render.tracking;
+
+public class KotlinTypeRefiner {
+}

@@ -1,0 +1,7 @@
+/*
+ * A load ad node, as AdVisitor visits it.
+ */
+package ads.render.tracking;
+
+public class LoadNode {
+}

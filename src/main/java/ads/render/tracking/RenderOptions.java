@@ -1,0 +1,7 @@
+/*
+ * The options that a type is rendered with.
+ */
+package ads.render.tracking;
+
+public class RenderOptions {
+}

@@ -1,0 +1,7 @@
+/*
+ * Runs the tasks that ThreadUtils hands it.
+ */
+package ads.render.tracking;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,7 @@
+/*
+ * The attributes of a type.
+ */
+package ads.render.tracking;
+
+public class TypeAttributes {
+}

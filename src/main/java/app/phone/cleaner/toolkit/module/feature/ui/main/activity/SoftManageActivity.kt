@@ -1,0 +1,8 @@
+/*
+ * The app management screen; its work is in native-bodied classes.
+ */
+package app.phone.cleaner.toolkit.module.feature.ui.main.activity
+
+import android.app.Activity
+
+class SoftManageActivity : Activity()

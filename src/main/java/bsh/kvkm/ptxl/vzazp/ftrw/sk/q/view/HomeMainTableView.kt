@@ -1,0 +1,10 @@
+/*
+ * The home screen's table of main functions.
+ */
+package bsh.kvkm.ptxl.vzazp.ftrw.sk.q.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class HomeMainTableView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
