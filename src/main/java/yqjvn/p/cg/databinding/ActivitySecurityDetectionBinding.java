@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -19,12 +20,12 @@ public final class ActivitySecurityDetectionBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final ImageView ivSecurityRadar;
 
-  private ActivitySecurityDetectionBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack,
+  private ActivitySecurityDetectionBinding(@NonNull RelativeLayout rootView, @NonNull TextView ivBack,
       @NonNull ImageView ivSecurityRadar) {
     this.rootView = rootView;
     this.ivBack = ivBack;

@@ -6,6 +6,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.view.animation.Transformation
 import android.widget.ImageView
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,7 +48,7 @@ class SecurityDetectionActivityTest {
             assertFalse(animation.hasEnded())
             assertFalse(activity.isFinishing)
 
-            activity.findViewById<ImageView>(R.id.ivBack)!!.performClick()
+            activity.findViewById<TextView>(R.id.ivBack)!!.performClick()
             assertTrue(activity.isFinishing)
         }
     }
