@@ -91,28 +91,24 @@ object FileUploadHelper {
 
 
         /**
-         * Together with isWritten, this makes writeTo return without writing if it is called while
-         * a write is running or after a write has finished.
+         * Makes writeTo return without writing if it is called while a write is running; a later
+         * call, such as a retry or a logging interceptor's copy, reads the Uri again.
          */
         private var isWriting = false
-
-        private var isWritten = false
 
         override fun contentType(): MediaType? {
             return mimeType.toMediaTypeOrNull()
         }
 
         /**
-         * 重写contentLength：通过输入流的available()返回文件大小
+         * 重写contentLength：通过文件描述符返回文件大小
          */
         override fun contentLength(): Long {
-            // The size is available() on a stream opened just for this call; a null stream or any
-            // exception gives -1, which OkHttp treats as an unknown length.
+            // The size is the length of a descriptor opened just for this call; a stream of unknown
+            // length (such as a pipe), a null descriptor or any exception gives -1, which OkHttp
+            // treats as an unknown length.
             return try {
-                // 通过输入流获取文件大小（兼容所有Uri类型）
-                context.contentResolver.openInputStream(uri)?.use { inputStream ->
-                    inputStream.available().toLong()
-                } ?: -1L
+                context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
             } catch (e: Exception) {
                 -1L
             }
@@ -121,7 +117,6 @@ object FileUploadHelper {
         @Throws(IOException::class)
         override fun writeTo(sink: BufferedSink) {
             if (isWriting) return
-            if (isWritten) return
 
             this.isWriting = true
 
@@ -149,15 +144,13 @@ object FileUploadHelper {
                         } catch (e: Exception) {
                             "写入数据时发生异常（可能是缓冲区已关闭）: ${e.message}"
                             // The flag is cleared before rethrowing, and the finally block clears
-                            // it as well; isWritten stays false, so a later writeTo call copies
-                            // the data again.
+                            // it as well, so a later writeTo call copies the data again.
                             this.isWriting = false
                             throw e
                         }
 
                     }
                     sink.flush()
-                    this.isWritten = true
                     "文件写入完成，总大小: $totalBytes 字节"
                 }
             } finally {

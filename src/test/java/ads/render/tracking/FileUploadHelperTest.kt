@@ -21,7 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.SequenceInputStream
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,9 +75,16 @@ class FileUploadHelperTest {
         val written = Buffer()
         body.writeTo(written)
         assertArrayEquals(photo, written.readByteArray())
+
+        // A stream that comes in pieces tells only part of it as available; the length stays the
+        // file's, and a second write, as by a retry or a logging interceptor, sends it all again.
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uris[0]) {
+            SequenceInputStream(photo.copyOf(5_000).inputStream(), photo.copyOfRange(5_000, photo.size).inputStream())
+        }
+        assertEquals(photo.size.toLong(), body.contentLength())
         val again = Buffer()
         body.writeTo(again)
-        assertEquals(0L, again.size)
+        assertArrayEquals(photo, again.readByteArray())
     }
 
     @Test

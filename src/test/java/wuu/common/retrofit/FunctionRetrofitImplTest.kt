@@ -37,11 +37,14 @@ class FunctionRetrofitImplTest {
     }
 
     @Test
-    fun aStreamEndingSoonerOrAnErrorGiveNoSpeed() = runBlocking {
+    fun aStreamEndingSoonerAnErrorOrNoConnectionGiveNoSpeed() = runBlocking {
         server.enqueue(MockResponse().setBody("short"))
         server.enqueue(MockResponse().setResponseCode(500))
 
         assertEquals("-- Mb/s", speed.getDownloadSpeed(context))
+        assertEquals("-- Mb/s", speed.getDownloadSpeed(context))
+        // No server to connect to, as when the device is offline.
+        server.shutdown()
         assertEquals("-- Mb/s", speed.getDownloadSpeed(context))
     }
 }

@@ -2,8 +2,9 @@
  * Shows any fragment passed to start inside this activity. start stores the fragment in a
  * companion field and launches the activity. initView then takes it from that field, gives it the
  * intent extras back as arguments and commits it into R.id.content. The companion field is the
- * only way the fragment reaches the activity, so start must run before initView, and onDestroy
- * clears the field.
+ * only way the fragment reaches a new activity, so start must run before initView, and onDestroy
+ * clears the field. An activity recreated from saved state gets the fragment back from its
+ * fragment manager.
  */
 package ljf.convenient.tools.activity
 
@@ -54,16 +55,19 @@ class ConvenientToolsBaseReplaceFragmentActivity :
         try {
             supportFragmentManager.apply {
                 // commitNowAllowingStateLoss applies the replace at once and does not throw when
-                // state is already saved; any other Throwable is only printed.
+                // state is already saved; any other Throwable is printed and the empty screen closes.
                 beginTransaction().replace(resId, targetFragment).commitNowAllowingStateLoss()
             }
         } catch (e: Throwable) {
             e.printStackTrace()
+            finish()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         ActivityViewSetup.setup(this)
+        // After a configuration change the fragment manager has already restored the fragment.
+        if (savedInstanceState != null) return
         // If no fragment was stored, the activity finishes and shows nothing.
         val fragment = Companion.fragment ?: run {
             finish()

@@ -14,6 +14,7 @@ import ljf.convenient.tools.R
 import ljf.convenient.tools.fragment.ConvenientToolsFragment
 import ljf.convenient.tools.fragment.ConvenientToolsSearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -76,6 +77,10 @@ class ConvenientToolsTest {
             assertSame(tool, shownFragment(host.setup().get()))
             assertEquals("010", tool.requireArguments().getString("areaCode"))
             assertEquals("host", tool.requireArguments().getString("from"))
+            // Turning the device recreates the host, which keeps showing the tool.
+            host.recreate()
+            assertFalse(host.get().isFinishing)
+            assertEquals("010", (shownFragment(host.get()) as AreaCodeQueryFragment).requireArguments().getString("areaCode"))
         }
     }
 
