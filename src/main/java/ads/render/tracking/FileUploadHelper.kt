@@ -24,7 +24,7 @@ import okio.BufferedSink
 object FileUploadHelper {
 
     /**
-     * 2. 获取MIME类型（从ContentResolver查询，更准确）
+     * 获取MIME类型（从ContentResolver查询，更准确）
      */
     fun getMimeType(context: Context, uri: Uri): String {
         return context.contentResolver.getType(uri) ?: "application/octet-stream"
@@ -32,45 +32,41 @@ object FileUploadHelper {
 
 
     /**
-     * 1. 获取文件名（取Uri最后一段路径，缺失时按时间戳生成）
+     * 获取文件名（取Uri最后一段路径，缺失时按时间戳生成）
      */
     fun getFileName(context: Context, uri: Uri): String {
         return uri.lastPathSegment ?: ("file_${System.currentTimeMillis()}")
     }
 
     /**
-     * 3. 创建文件的MultipartBody.Part
+     * 创建文件的MultipartBody.Part
      */
     fun createFilePart(context: Context, paramName: String, uri: Uri): MultipartBody.Part? {
         // Any exception while building the part gives null, and createParts then skips that Uri
         // instead of failing the whole list.
         return try {
-            val fileName = getFileName(context, uri) ?: "unknown_file"
-            val mimeType = getMimeType(context, uri) ?: "application/octet-stream"
+            val fileName = getFileName(context, uri)
+            val mimeType = getMimeType(context, uri)
             // 构建RequestBody（基于Uri直接读取输入流，无临时文件）
             val requestBody = UriRequestBody(mimeType, context, uri) // 使用自定义RequestBody
             // 创建Part
             MultipartBody.Part.createFormData(paramName, fileName, requestBody)
         } catch (e: Exception) {
-            "创建文件Part失败: ${e.message}，Uri: $uri"
             null
         }
     }
 
     fun createParts(context: Context, uris: List<Uri>): List<MultipartBody.Part> {
         val parts: MutableList<MultipartBody.Part> = ArrayList()
-        "处理文件Uri列表：" + uris.toList()
         // The cheap scheme check runs before the resolver query; rejected Uris are dropped without
         // error, so the result can be shorter than the input or empty.
         for (uri in uris) {
             // 1. 校验Uri格式（必须以content://开头）
             if (!isContentUri(uri)) {
-                "无效的Uri格式: $uri（必须以content://开头）"
                 continue
             }
             // 2. 校验Uri可访问性
             if (!isUriAccessible(context, uri)) {
-                "Uri不可访问（缺少权限或不存在）: $uri"
                 continue
             }
             // 3. 创建Part
@@ -142,7 +138,6 @@ object FileUploadHelper {
                                 sink.flush()
                             }
                         } catch (e: Exception) {
-                            "写入数据时发生异常（可能是缓冲区已关闭）: ${e.message}"
                             // The flag is cleared before rethrowing, and the finally block clears
                             // it as well, so a later writeTo call copies the data again.
                             this.isWriting = false
@@ -151,7 +146,6 @@ object FileUploadHelper {
 
                     }
                     sink.flush()
-                    "文件写入完成，总大小: $totalBytes 字节"
                 }
             } finally {
                 this.isWriting = false
@@ -164,7 +158,7 @@ object FileUploadHelper {
 
 
     /**
-     * 4. 校验Uri是否可访问（如相册Uri可能因权限被撤销）
+     * 校验Uri是否可访问（如相册Uri可能因权限被撤销）
      */
     private fun isUriAccessible(context: Context, uri: Uri): Boolean {
         return try {
@@ -179,7 +173,7 @@ object FileUploadHelper {
     }
 
     /**
-     * 5. 校验Uri为content://格式
+     * 校验Uri为content://格式
      */
     private fun isContentUri(uri: Uri): Boolean {
         return uri.scheme == ContentResolver.SCHEME_CONTENT
@@ -212,9 +206,7 @@ object FileUploadHelper {
 
             // createNewFile returns false when the file already exists; FileOutputStream then
             // truncates and overwrites it.
-            val isCreate = pdfFile.createNewFile()
-
-            "PDF    $isCreate" + " / " + "保存路径：${pdfFile.path}"
+            pdfFile.createNewFile()
 
 
             outputStream = FileOutputStream(pdfFile)
