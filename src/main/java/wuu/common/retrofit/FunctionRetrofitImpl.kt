@@ -50,7 +50,6 @@ class FunctionRetrofitImpl(private val baseUrl: String = "https://dldir1.qq.com/
                                 if (elapsedTime >= 1000) {
                                     val downloadSpeed =
                                         "%.${decimalNum}f".format(totalBytesRead.toFloat() / elapsedTime * 1000 / (1024 * 1024))//保留decimalNum位小数
-                                    val speedMessage = "Download speed: $downloadSpeed MB/s"
                                     output.close()
                                     input.close()
                                     return@withContext downloadSpeed
