@@ -23,8 +23,8 @@ public final class FlowUtils {
      * All five arguments go unchanged to FlowDefaults.buffer; nothing is checked or defaulted
      * here.
      */
-    public static DataFlow buffer(DataFlow flow, int i, BufferOverflow bufferOverflow, int i2, Object obj) {
-        return FlowDefaults.buffer(flow, i, bufferOverflow, i2, obj);
+    public static DataFlow buffer(DataFlow flow, int capacity, BufferOverflow bufferOverflow, int mask, Object marker) {
+        return FlowDefaults.buffer(flow, capacity, bufferOverflow, mask, marker);
     }
 
     /**
@@ -60,8 +60,8 @@ public final class FlowUtils {
     public static final native <T> Object lllIlIliiLIlliiILlillilLILIIllIIiLIlILIL(DataFlow<? extends T> flow, Function2<? super T, ? super EmitContext<? super UnitValue>, ? extends Object> function2, EmitContext<? super UnitValue> emitContext);
 
     /**
-     * Uses the same int and BufferOverflow policy as buffer above, but without the trailing i2 and
-     * obj arguments.
+     * Uses the same capacity and BufferOverflow policy as buffer above, but without the trailing
+     * mask and marker arguments.
      */
-    public static final native <T> DataFlow<T> lllLiiIlLIlllIiIlLLLILIililLilILLlIL(DataFlow<? extends T> flow, int i, BufferOverflow bufferOverflow);
+    public static final native <T> DataFlow<T> lllLiiIlLIlllIiIlLLLILIililLilILLlIL(DataFlow<? extends T> flow, int capacity, BufferOverflow bufferOverflow);
 }

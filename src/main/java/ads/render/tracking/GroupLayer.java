@@ -39,7 +39,7 @@ public class GroupLayer implements DrawableCallback, Drawable2, KeyframeAnimatio
     @Nullable
     public AnimationLayer layer;
     public final String name;
-    public final boolean visible;
+    public final boolean hidden;
 
     static {
         ProtobufUtils.classes4Init1(1239);
@@ -65,7 +65,7 @@ public class GroupLayer implements DrawableCallback, Drawable2, KeyframeAnimatio
     public GroupLayer(AnimationOwner drawable, AnimationTarget target, String name, boolean hidden, List<Shape> contents, @Nullable Animator2 animatableTransform) {
         this.name = name;
         this.parent = drawable;
-        this.visible = hidden;
+        this.hidden = hidden;
         this.items = contents;
         // The transform is optional; when it is null, layer stays null and no listener is added,
         // so any use of layer must handle null.

@@ -8,5 +8,5 @@ public interface WebViewCallback {
 
     void onLoadingChanged(boolean loading);
     void onFinishUrl();
-    void onTitleName(String str);
+    void onTitleName(String webTitleName);
 }
