@@ -1,5 +1,5 @@
 /*
- * A action ad node, as AdVisitor visits it.
+ * An action ad node, as AdVisitor visits it.
  */
 package ads.render.tracking;
 

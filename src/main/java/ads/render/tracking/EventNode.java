@@ -1,5 +1,5 @@
 /*
- * A event ad node, as AdVisitor visits it.
+ * An event ad node, as AdVisitor visits it.
  */
 package ads.render.tracking;
 

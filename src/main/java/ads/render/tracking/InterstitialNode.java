@@ -1,5 +1,5 @@
 /*
- * A interstitial ad node, as AdVisitor visits it.
+ * An interstitial ad node, as AdVisitor visits it.
  */
 package ads.render.tracking;
 

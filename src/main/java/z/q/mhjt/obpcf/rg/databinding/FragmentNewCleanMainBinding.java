@@ -31,7 +31,7 @@ import s.epk.utwqw.h.lv.z.jihh.OneKeyCircleBtnView;
 
 public final class FragmentNewCleanMainBinding implements ViewBinding {
   /**
-   * Private root of the layout. layoutRoot has the same MyRelativeLayout type, but the shown code
+   * Private root of the layout. layoutRoot has the same MyRelativeLayout type, but this class
    * stores them as two separate fields from two separate constructor arguments.
    */
   @NonNull
